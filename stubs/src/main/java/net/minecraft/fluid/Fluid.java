@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.fluid;
+
+public abstract class Fluid {
+}
