@@ -57,19 +57,19 @@ public class Launcher {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && clazz.getAnnotation(Mod.class).value().equals(modId))
 				clazz.getConstructor().newInstance();
 		}
-		register(bus, scan, loader, ForgeRegistries.BLOCKS);
-		register(bus, scan, loader, ForgeRegistries.ITEMS);
-		register(bus, scan, loader, ForgeRegistries.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, scan, loader, unsafe, ForgeRegistries.BLOCKS);
+		register(bus, scan, loader, unsafe, ForgeRegistries.ITEMS);
+		register(bus, scan, loader, unsafe, ForgeRegistries.ENTITIES);
 		bus.post(new ModelRegistryEvent());
 	}
 
 	/** Fires the registry's event, then fills its type's object holders: static finals, so through Unsafe. */
 	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus bus, ModFileScanData scan, ClassLoader loader,
-			IForgeRegistry<V> registry) throws Exception {
+			Unsafe unsafe, IForgeRegistry<V> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
