@@ -27,15 +27,13 @@ import sun.misc.Unsafe;
 public class Launcher {
 	private static boolean loaded;
 
-	/** Finds, scans and constructs the mod, then fires its registry and model events; only the first call does it. */
+	/** Finds, scans and constructs the mod, then fires its events; only the first call does it. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Collections.emptyMap());
 		Path tomlPath = Paths.get(toml), root = tomlPath.getParent().getParent();
 		String modId = Files.readAllLines(tomlPath).stream().filter(line -> line.trim().startsWith("modId")).findFirst().get()
 				.split("\"")[1];
@@ -66,7 +64,7 @@ public class Launcher {
 		bus.post(new ModelRegistryEvent());
 	}
 
-	/** Fires the registry's event, then fills its type's object holders: static finals, so through Unsafe. */
+	/** Fires the registry's event, then fills its type's object holders through Unsafe. */
 	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus bus, ModFileScanData scan, ClassLoader loader,
 			Unsafe unsafe, IForgeRegistry<V> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));

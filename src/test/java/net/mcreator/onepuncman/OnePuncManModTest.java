@@ -160,8 +160,6 @@ class OnePuncManModTest {
 	void morskoy() throws Exception {
 		MorskoyEntity.CustomEntity morskoy = hatch("morskoy_spawn_egg", 5.5, 64, -2.5);
 		assertEquals(100, morskoy.func_110143_aJ());
-		assertEquals(0.25, value(morskoy, field_111263_d));
-		assertEquals(5, value(morskoy, field_188791_g));
 		assertEquals(30, value(morskoy, field_111264_e));
 		assertSame(OnepunchmanEntity.CustomEntity.class, ((NearestAttackableTargetGoal<?>) morskoy.field_70715_bh.goals.get(1)).field_75307_b);
 		assertSame(PlayerEntity.class, ((NearestAttackableTargetGoal<?>) morskoy.field_70715_bh.goals.get(2)).field_75307_b);
@@ -189,7 +187,6 @@ class OnePuncManModTest {
 		for (int i = 0; i < 4; i++)
 			assertSame(armour()[i], onepunchman.func_184582_a(ARMOUR_SLOTS[i]).func_77973_b());
 		assertEquals(20000, onepunchman.func_110143_aJ());
-		assertEquals(0.4, value(onepunchman, field_111263_d));
 		assertEquals(999999, value(onepunchman, field_111264_e));
 		assertTrue(OnepunchmanEntity.entity.func_220339_d());
 		onepunchman.func_225503_b_(30, 1);

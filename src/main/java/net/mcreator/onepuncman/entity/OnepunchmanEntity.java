@@ -1,5 +1,6 @@
 package net.mcreator.onepuncman.entity;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,6 +16,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -200,6 +202,15 @@ public class OnepunchmanEntity extends OnePuncManModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// Raise the caps of max health (1024) and attack damage (2048) to the values set below.
+			try {
+				Field maximum = RangedAttribute.class.getDeclaredField("field_111118_b");
+				maximum.setAccessible(true);
+				maximum.set(SharedMonsterAttributes.field_111267_a, 20000d);
+				maximum.set(SharedMonsterAttributes.field_111264_e, 999999d);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			// 20000 health with the NOTCHED_20 bar means each of the 20 notches stands for 1000

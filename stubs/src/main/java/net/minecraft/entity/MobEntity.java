@@ -24,7 +24,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** Called by the host on each AI tick. */
 	protected void func_70619_bc() {
 	}
 

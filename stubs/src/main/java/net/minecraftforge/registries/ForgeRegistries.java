@@ -11,9 +11,4 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item", Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>("entity_type", EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event", SoundEvent.class);
-
-	static {
-		for (String name : new String[]{"entity.zombie.ambient", "entity.player.hurt", "entity.player.death", "ambient.cave"})
-			SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:" + name));
-	}
 }

@@ -7,7 +7,7 @@ public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		IAttributeInstance instance = new IAttributeInstance(attribute.defaultValue);
+		IAttributeInstance instance = new IAttributeInstance(attribute);
 		instances.put(attribute, instance);
 		return instance;
 	}

@@ -13,4 +13,8 @@ public class IAttribute {
 	public String func_111108_a() {
 		return name;
 	}
+
+	public double func_111109_a(double value) {
+		return value;
+	}
 }

@@ -2,10 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
+	private final IAttribute attribute;
 	private double baseValue;
 
-	IAttributeInstance(double baseValue) {
-		this.baseValue = baseValue;
+	IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.defaultValue;
 	}
 
 	public void func_111128_a(double baseValue) {
@@ -13,6 +15,6 @@ public class IAttributeInstance {
 	}
 
 	public double func_111126_e() {
-		return baseValue;
+		return attribute.func_111109_a(baseValue);
 	}
 }
