@@ -74,9 +74,9 @@ public class OnepunchSwordItem extends OnePuncManModElements.ModElement {
 			// directly. Every other slot gets the superclass map as is.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e,
-						"Tool modifier", (double) 999999, AttributeModifier.Operation.ADDITION));
+						"Tool modifier", 999999, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
-						"Tool modifier", (double) 1, AttributeModifier.Operation.ADDITION));
+						"Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

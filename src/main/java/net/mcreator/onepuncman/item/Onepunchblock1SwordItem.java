@@ -33,7 +33,7 @@ public class Onepunchblock1SwordItem extends OnePuncManModElements.ModElement {
 		elements.items
 				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
-						return (int) 35;
+						return 35;
 					}
 
 					public float func_200928_b() {
@@ -47,7 +47,7 @@ public class Onepunchblock1SwordItem extends OnePuncManModElements.ModElement {
 					}
 
 					public int func_200925_d() {
-						return (int) 999;
+						return 999;
 					}
 
 					public int func_200927_e() {
@@ -57,7 +57,7 @@ public class Onepunchblock1SwordItem extends OnePuncManModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is read when the tier is queried, not when the item is built, so
 						// OnepunchblockBlock.block must already be registered by then.
-						return Ingredient.func_193369_a(new ItemStack(OnepunchblockBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OnepunchblockBlock.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
