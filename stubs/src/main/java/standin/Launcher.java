@@ -5,7 +5,6 @@ import com.google.common.collect.Lists;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -33,8 +32,7 @@ public class Launcher {
 			return;
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		Path tomlPath = Paths.get(toml), root = tomlPath.getParent().getParent();
+		Path tomlPath = Paths.get(loader.getResource("META-INF/mods.toml").toURI()), root = tomlPath.getParent().getParent();
 		String modId = Files.readAllLines(tomlPath).stream().filter(line -> line.trim().startsWith("modId")).findFirst().get()
 				.split("\"")[1];
 		ModFileScanData scan = new ModFileScanData();

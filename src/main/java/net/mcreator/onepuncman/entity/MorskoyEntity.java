@@ -208,13 +208,9 @@ public class MorskoyEntity extends OnePuncManModElements.ModElement {
 
 		@Override
 		public boolean func_225503_b_(float l, float d) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MorskoyEntityFallsProcedure.executeProcedure($_dependencies);
 			}
 			// The fall procedure runs on every call before the default handling, and the default
@@ -243,8 +239,6 @@ public class MorskoyEntity extends OnePuncManModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

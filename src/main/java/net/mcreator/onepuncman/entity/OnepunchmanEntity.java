@@ -166,13 +166,9 @@ public class OnepunchmanEntity extends OnePuncManModElements.ModElement {
 
 		@Override
 		public boolean func_225503_b_(float l, float d) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				OnepunchmanEntityFallsProcedure.executeProcedure($_dependencies);
 			}
 			// The fall procedure always runs first, then the default fall result is returned.

@@ -103,9 +103,6 @@ public class OnepuchArmorItem extends OnePuncManModElements.ModElement {
 				// Only the helmet passes the tick to the superclass first; the chestplate,
 				// leggings and boots skip this call.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure receives only the wearing player, under the key "entity". The key
 				// name must stay in step with the procedure that reads it.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -123,9 +120,6 @@ public class OnepuchArmorItem extends OnePuncManModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OnepuchArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -141,9 +135,6 @@ public class OnepuchArmorItem extends OnePuncManModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OnepuchArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -159,9 +150,6 @@ public class OnepuchArmorItem extends OnePuncManModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OnepuchArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -43,10 +43,6 @@ public class OnepunchSwordItem extends OnePuncManModElements.ModElement {
 				// runs and the superclass result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// This is the struck entity, not the attacker.
 					$_dependencies.put("entity", entity);

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -66,10 +65,6 @@ public class Onepunchblock1SwordItem extends OnePuncManModElements.ModElement {
 						// this method returns.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							double i = entity.func_226277_ct_();
-							double j = entity.func_226278_cu_();
-							double k = entity.func_226281_cx_();
-							World world = entity.field_70170_p;
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// Only the struck entity is passed on, under the key "entity".
 							$_dependencies.put("entity", entity);
