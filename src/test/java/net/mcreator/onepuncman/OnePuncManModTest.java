@@ -117,7 +117,7 @@ class OnePuncManModTest {
 
 	@Test
 	void onepunchSwordKillsAtOnceAndNeverWears() {
-		Item sword = OnepunchSwordItem.block;
+		Item sword = OnepunchSwordItem.item;
 		ItemStack stack = new ItemStack(sword, 1);
 		assertEquals(999999, amount(sword.func_111205_h(MAINHAND), field_111264_e));
 		assertEquals(1, amount(sword.func_111205_h(MAINHAND), field_188790_f));
@@ -136,7 +136,7 @@ class OnePuncManModTest {
 
 	@Test
 	void onepunchblockSwordKnocksUpWearsAndRepairsWithTheBlock() {
-		Item sword = Onepunchblock1SwordItem.block;
+		Item sword = Onepunchblock1SwordItem.item;
 		ItemStack stack = new ItemStack(sword, 1);
 		assertEquals(280001, amount(sword.func_111205_h(MAINHAND), field_111264_e));
 		assertEquals(35, sword.func_77612_l());
@@ -145,7 +145,7 @@ class OnePuncManModTest {
 		assertEquals(1, stack.func_77952_i());
 		assertEquals(1, struck.func_213322_ci().field_72448_b);
 		assertTrue(sword.func_82789_a(stack, new ItemStack(OnepunchblockBlock.block, 1)));
-		assertFalse(sword.func_82789_a(stack, new ItemStack(OnepunchSwordItem.block, 1)));
+		assertFalse(sword.func_82789_a(stack, new ItemStack(OnepunchSwordItem.item, 1)));
 	}
 
 	@Test

@@ -207,15 +207,15 @@ public class MorskoyEntity extends OnePuncManModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				MorskoyEntityFallsProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				MorskoyEntityFallsProcedure.executeProcedure(dependencies);
 			}
 			// The fall procedure runs on every call before the default handling, and the default
 			// result is returned unchanged.
-			return super.func_225503_b_(l, d);
+			return super.func_225503_b_(distance, damageMultiplier);
 		}
 
 		@Override
@@ -240,12 +240,12 @@ public class MorskoyEntity extends OnePuncManModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MorskoyEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MorskoyEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -165,14 +165,14 @@ public class OnepunchmanEntity extends OnePuncManModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				OnepunchmanEntityFallsProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				OnepunchmanEntityFallsProcedure.executeProcedure(dependencies);
 			}
 			// The fall procedure always runs first, then the default fall result is returned.
-			return super.func_225503_b_(l, d);
+			return super.func_225503_b_(distance, damageMultiplier);
 		}
 
 		@Override

@@ -105,9 +105,9 @@ public class OnepuchArmorItem extends OnePuncManModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure receives only the wearing player, under the key "entity". The key
 				// name must stay in step with the procedure that reads it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OnepuchArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OnepuchArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("onepuch_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -120,9 +120,9 @@ public class OnepuchArmorItem extends OnePuncManModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OnepuchArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OnepuchArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("onepuch_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -135,9 +135,9 @@ public class OnepuchArmorItem extends OnePuncManModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OnepuchArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OnepuchArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("onepuch_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -150,9 +150,9 @@ public class OnepuchArmorItem extends OnePuncManModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OnepuchArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OnepuchArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("onepuch_armor_boots"));
 	}

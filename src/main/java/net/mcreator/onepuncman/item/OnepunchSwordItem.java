@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OnePuncManModElements.ModElement.Tag
 public class OnepunchSwordItem extends OnePuncManModElements.ModElement {
 	@ObjectHolder("one_punc_man:onepunch_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnepunchSwordItem(OnePuncManModElements instance) {
 		super(instance, 5);
@@ -43,10 +43,10 @@ public class OnepunchSwordItem extends OnePuncManModElements.ModElement {
 				// runs and the superclass result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// This is the struck entity, not the attacker.
-					$_dependencies.put("entity", entity);
-					ONEPUNCHMANCommandExecutedProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ONEPUNCHMANCommandExecutedProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OnePuncManModElements.ModElement.Tag
 public class Onepunchblock1SwordItem extends OnePuncManModElements.ModElement {
 	@ObjectHolder("one_punc_man:onepunchblock_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Onepunchblock1SwordItem(OnePuncManModElements instance) {
 		super(instance, 43);
@@ -65,10 +65,10 @@ public class Onepunchblock1SwordItem extends OnePuncManModElements.ModElement {
 						// this method returns.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
+							Map<String, Object> dependencies = new HashMap<>();
 							// Only the struck entity is passed on, under the key "entity".
-							$_dependencies.put("entity", entity);
-							Onepunchblock1SwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+							dependencies.put("entity", entity);
+							Onepunchblock1SwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
