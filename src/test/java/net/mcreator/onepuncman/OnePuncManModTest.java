@@ -33,7 +33,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-/** Each job as the game reaches it: the host example loads the mod, then the stand-in is driven. */
+/** Each feature as the game reaches it: the host example loads the mod, then the stand-in is driven. */
 class OnePuncManModTest {
 	static final EquipmentSlotType[] ARMOUR_SLOTS = {HEAD, CHEST, LEGS, FEET};
 	final World world = new World();
