@@ -93,6 +93,19 @@ public class OnepunchmanEntity extends OnePuncManModElements.ModElement {
 	 * other copies of this class. It does pick the sea boss.
 	 */
 	public static class CustomEntity extends CreatureEntity {
+		// Raise the caps of max health (1024) and attack damage (2048) to the values that
+		// func_110147_ax sets, once, before the first instance is built.
+		static {
+			try {
+				Field maximum = RangedAttribute.class.getDeclaredField("field_111118_b");
+				maximum.setAccessible(true);
+				maximum.set(SharedMonsterAttributes.field_111267_a, 20000d);
+				maximum.set(SharedMonsterAttributes.field_111264_e, 999999d);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		}
+
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
@@ -198,15 +211,6 @@ public class OnepunchmanEntity extends OnePuncManModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Raise the caps of max health (1024) and attack damage (2048) to the values set below.
-			try {
-				Field maximum = RangedAttribute.class.getDeclaredField("field_111118_b");
-				maximum.setAccessible(true);
-				maximum.set(SharedMonsterAttributes.field_111267_a, 20000d);
-				maximum.set(SharedMonsterAttributes.field_111264_e, 999999d);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			// 20000 health with the NOTCHED_20 bar means each of the 20 notches stands for 1000
